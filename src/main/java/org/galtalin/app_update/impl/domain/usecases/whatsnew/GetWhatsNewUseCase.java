@@ -1,0 +1,54 @@
+package org.galtalin.app_update.impl.domain.usecases.whatsnew;
+
+import coroutine.Continuation;
+
+import coroutineimpl.BaseContinuation;
+
+import resourcesapi.ResourceProvider;
+
+import java.io.Serializable;
+
+import kotlin.collections.g0_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.galtalin.app_update.impl.data.repositories.AppUpdateRepositoryImpl;
+import org.galtalin.rules.impl.domain.usecases.GetRulesUseCaseImpl;
+
+import resourcesimpl.ResourceProviderImpl;
+
+import rulesapi.GetRulesUseCase;
+
+import settings.SettingsProvider;
+
+import whatsnewdata.WhatsNewDataSource;
+
+public final class GetWhatsNewUseCase {
+
+    @NotNull
+    public final GetRulesUseCase rules;
+
+    @NotNull
+    public final SettingsProvider preferences;
+
+    @NotNull
+    public final WhatsNewRepositoryHolder repositoryHolder;
+
+    @NotNull
+    public final ResourceProvider resourceProvider;
+
+    public GetWhatsNewUseCase(@NotNull GetRulesUseCase rules, @NotNull SettingsProvider preferences,
+            @NotNull WhatsNewRepositoryHolder repositoryHolder, @NotNull ResourceProvider resourceProvider) {
+        this.rules = rules;
+        this.preferences = preferences;
+        this.repositoryHolder = repositoryHolder;
+        this.resourceProvider = resourceProvider;
+    }
+
+    public final Serializable getWhatsNewRules(Continuation continuation) {
+        AppUpdateRepositoryImpl repository = (AppUpdateRepositoryImpl) this.repositoryHolder.repository;
+        ((WhatsNewDataSource) repository.dataSource).invalidate();
+        // The language is read on each call, so a change of locale applies to the next request.
+        // The continuation must be a BaseContinuation, or the cast throws.
+        return ((GetRulesUseCaseImpl) this.rules).getRules("android_release_notes_435_253", g0_2.INSTANCE, 0L, "", "225", this.preferences.getSettings().id, "", new GetWhatsNewRulesScenario$invoke$2(null), false, "", ((ResourceProviderImpl) this.resourceProvider).getLanguage(), false, (BaseContinuation) continuation);
+    }
+}
