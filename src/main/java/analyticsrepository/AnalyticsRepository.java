@@ -1,0 +1,4 @@
+package analyticsrepository;
+
+public interface AnalyticsRepository {
+}

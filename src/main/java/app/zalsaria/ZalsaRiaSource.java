@@ -1,0 +1,7 @@
+package app.zalsaria;
+
+import coroutine.Continuation;
+
+public interface ZalsaRiaSource {
+    Object getResources(Continuation continuation);
+}

@@ -1,0 +1,4 @@
+package coreapi;
+
+public final class CoreApi {
+}

@@ -1,0 +1,7 @@
+package envelopesource;
+
+import coroutine.Continuation;
+
+public interface EnvelopeSender {
+    Object send(int i, String str, String str2, Continuation continuation);
+}

@@ -1,0 +1,4 @@
+package featurecore;
+
+public interface FeatureComponent {
+}

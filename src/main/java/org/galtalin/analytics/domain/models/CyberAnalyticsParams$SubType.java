@@ -1,0 +1,9 @@
+package org.galtalin.analytics.domain.models;
+
+public enum CyberAnalyticsParams$SubType {
+    UNKNOWN, LIVE;
+
+    public int getValue() {
+        return ordinal();
+    }
+}

@@ -1,0 +1,9 @@
+package org.galtalin.analytics.domain.models;
+
+public enum CyberAnalyticsParams$Type {
+    UNKNOWN, GAME;
+
+    public int getValue() {
+        return ordinal();
+    }
+}

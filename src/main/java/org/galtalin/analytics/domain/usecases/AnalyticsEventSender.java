@@ -1,0 +1,7 @@
+package org.galtalin.analytics.domain.usecases;
+
+import analyticsevent.AnalyticsEventParams;
+
+public interface AnalyticsEventSender {
+    void sendEvent(AnalyticsEventParams analyticsModel);
+}

@@ -1,0 +1,4 @@
+package org.galtalin.bethistory.share_coupon.presentation;
+
+public record CouponImageInfo(String path) {
+}

@@ -1,0 +1,9 @@
+package org.galtalin.client1.util;
+
+import org.galtalin.onexlocalization.LocaleManager;
+
+public final class Foreground {
+
+    public Foreground(LocaleManager localeManager) {
+    }
+}

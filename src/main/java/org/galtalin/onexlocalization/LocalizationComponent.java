@@ -1,0 +1,4 @@
+package org.galtalin.onexlocalization;
+
+public final class LocalizationComponent {
+}

@@ -1,0 +1,7 @@
+package org.welvavan.app;
+
+public final class ApplicationLoaderModule {
+
+    public ApplicationLoaderModule(ApplicationLoader loader) {
+    }
+}

@@ -1,0 +1,4 @@
+package resourcesapi;
+
+public interface ResourceProvider {
+}

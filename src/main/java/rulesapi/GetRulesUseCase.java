@@ -1,0 +1,4 @@
+package rulesapi;
+
+public interface GetRulesUseCase {
+}

@@ -1,0 +1,6 @@
+package servicecore;
+
+import serviceaccess.ServiceComponentSupplier;
+
+public record ServiceComponent(ServiceComponentSupplier appComponentSupplier) {
+}

@@ -1,0 +1,10 @@
+package servicecore;
+
+import serviceaccess.ServiceComponentSupplier;
+
+public final class ServiceComponentFactory {
+
+    public final ServiceComponent create(ServiceComponentSupplier appComponentSupplier) {
+        return new ServiceComponent(appComponentSupplier);
+    }
+}
