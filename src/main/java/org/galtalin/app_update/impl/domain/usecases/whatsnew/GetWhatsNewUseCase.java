@@ -8,7 +8,7 @@ import resourcesapi.ResourceProvider;
 
 import java.io.Serializable;
 
-import kotlin.collections.g0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.galtalin.app_update.impl.data.repositories.AppUpdateRepositoryImpl;
@@ -49,6 +49,6 @@ public final class GetWhatsNewUseCase {
         ((WhatsNewDataSource) repository.dataSource).invalidate();
         // The language is read on each call, so a change of locale applies to the next request.
         // The continuation must be a BaseContinuation, or the cast throws.
-        return ((GetRulesUseCaseImpl) this.rules).getRules("android_release_notes_435_253", g0_2.INSTANCE, 0L, "", "225", this.preferences.getSettings().id, "", new GetWhatsNewRulesScenario$invoke$2(null), false, "", ((ResourceProviderImpl) this.resourceProvider).getLanguage(), false, (BaseContinuation) continuation);
+        return ((GetRulesUseCaseImpl) this.rules).getRules("android_release_notes_435_253", EmptyList.INSTANCE, 0L, "", "225", this.preferences.getSettings().id, "", new GetWhatsNewRulesScenario$invoke$2(null), false, "", ((ResourceProviderImpl) this.resourceProvider).getLanguage(), false, (BaseContinuation) continuation);
     }
 }
