@@ -2,9 +2,9 @@ package envelopeservice;
 
 import com.google.gson.Gson;
 
-import coroutine.Continuation;
-
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import networking.ContextHolder;
 

@@ -1,6 +1,6 @@
 package envelopesource;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface EnvelopeSender {
     Object send(int i, String str, String str2, Continuation continuation);

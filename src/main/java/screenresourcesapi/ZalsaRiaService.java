@@ -1,6 +1,6 @@
 package screenresourcesapi;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import networking.ContextHolder;
 

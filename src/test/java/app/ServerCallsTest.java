@@ -7,8 +7,6 @@ import app.network.envelope.EnvelopeRequestSender;
 import app.zalsaria.LoadZalsaRiaSource;
 import app.zalsaria.UpdateZalsaRiaSource;
 
-import coroutineimpl.BaseContinuation;
-
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -25,7 +23,7 @@ public class ServerCallsTest {
         EnvelopeRequestSender sender = new EnvelopeRequestSender(StandIn.CONTEXT);
         HttpRequest held = HttpRequest.newBuilder(URI.create(StandIn.CONTEXT.baseUrl + "/envelope")).build();
         for (int i = 1; i <= 2; i++) {
-            assertEquals(String.valueOf(i), sender.send(i, "key-" + i, "body-" + i, new BaseContinuation()));
+            assertEquals(String.valueOf(i), sender.send(i, "key-" + i, "body-" + i, null));
             HttpResponse<String> envelope = HttpClient.newHttpClient().send(held, HttpResponse.BodyHandlers.ofString());
             assertEquals("[\"key-" + i + "\",\"body-" + i + "\",435," + i + "]", envelope.body());
             assertEquals("application/vnd.xenvelop+json", envelope.headers().firstValue("Content-Type").get());
@@ -35,10 +33,10 @@ public class ServerCallsTest {
     @Test
     public void eachScreenResourceSourceReadsItsOwnKey() {
         UpdateZalsaRiaSource update = new UpdateZalsaRiaSource(StandIn.CONTEXT);
-        assertThrows(IllegalStateException.class, () -> update.getResources(new BaseContinuation()));
+        assertThrows(IllegalStateException.class, () -> update.getResources(null));
         StandIn.CONTEXT.request("/zalsaria/load_screen_resources_p2397", "load", "text/plain");
         StandIn.CONTEXT.request("/zalsaria/update_screen_resources_p2397", "update", "text/plain");
-        assertEquals("load", new LoadZalsaRiaSource(StandIn.CONTEXT).getResources(new BaseContinuation()));
-        assertEquals("update", update.getResources(new BaseContinuation()));
+        assertEquals("load", new LoadZalsaRiaSource(StandIn.CONTEXT).getResources(null));
+        assertEquals("update", update.getResources(null));
     }
 }

@@ -8,7 +8,7 @@ import screenresourcesapi.ZalsaRiaService;
 
 import org.jetbrains.annotations.NotNull;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateZalsaRiaSource implements ZalsaRiaSource {
 

@@ -1,6 +1,6 @@
 package app.zalsaria;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ZalsaRiaSource {
     Object getResources(Continuation continuation);

@@ -10,7 +10,7 @@ import envelopeservice.EnvelopeService;
 
 import org.jetbrains.annotations.NotNull;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EnvelopeRequestSender implements EnvelopeSender {
 

@@ -1,9 +1,8 @@
 package org.galtalin.app_update.impl.domain.usecases.whatsnew;
 
-import coroutine.Continuation;
-
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Turns the server's release notes, one a line, into the list that the what's-new use case returns. */

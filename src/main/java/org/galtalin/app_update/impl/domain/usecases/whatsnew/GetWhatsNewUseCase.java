@@ -1,8 +1,8 @@
 package org.galtalin.app_update.impl.domain.usecases.whatsnew;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import resourcesapi.ResourceProvider;
 
@@ -48,7 +48,7 @@ public final class GetWhatsNewUseCase {
         AppUpdateRepositoryImpl repository = (AppUpdateRepositoryImpl) this.repositoryHolder.repository;
         ((WhatsNewDataSource) repository.dataSource).invalidate();
         // The language is read on each call, so a change of locale applies to the next request.
-        // The continuation must be a BaseContinuation, or the cast throws.
-        return ((GetRulesUseCaseImpl) this.rules).getRules("android_release_notes_435_253", EmptyList.INSTANCE, 0L, "", "225", this.preferences.getSettings().id, "", new GetWhatsNewRulesScenario$invoke$2(null), false, "", ((ResourceProviderImpl) this.resourceProvider).getLanguage(), false, (BaseContinuation) continuation);
+        // The continuation must be a BaseContinuationImpl, or the cast throws.
+        return ((GetRulesUseCaseImpl) this.rules).getRules("android_release_notes_435_253", EmptyList.INSTANCE, 0L, "", "225", this.preferences.getSettings().id, "", new GetWhatsNewRulesScenario$invoke$2(null), false, "", ((ResourceProviderImpl) this.resourceProvider).getLanguage(), false, (BaseContinuationImpl) continuation);
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import coroutineimpl.BaseContinuation;
-
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
@@ -36,11 +34,11 @@ public class GetWhatsNewUseCaseTest {
         StandIn.CONTEXT.request(rules + "en", "Faster start\nA new theme", "text/plain");
         StandIn.CONTEXT.request(rules + "fr", "Plus rapide", "text/plain");
         Locale.setDefault(Locale.ENGLISH);
-        assertEquals(List.of("Faster start", "A new theme"), useCase.getWhatsNewRules(new BaseContinuation()));
+        assertEquals(List.of("Faster start", "A new theme"), useCase.getWhatsNewRules(null));
         assertNull(dataSource.whatsNew);
         Locale.setDefault(Locale.FRENCH);
-        assertEquals(List.of("Plus rapide"), useCase.getWhatsNewRules(new BaseContinuation()));
+        assertEquals(List.of("Plus rapide"), useCase.getWhatsNewRules(null));
         Locale.setDefault(Locale.GERMAN);
-        assertThrows(IllegalStateException.class, () -> useCase.getWhatsNewRules(new BaseContinuation()));
+        assertThrows(IllegalStateException.class, () -> useCase.getWhatsNewRules(null));
     }
 }
