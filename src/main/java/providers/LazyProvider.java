@@ -4,14 +4,23 @@ import app.network.envelope.EnvelopeRequestSender;
 
 import envelopeservice.EnvelopeService;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyProvider extends LazyValue {
+/** Builds what the index picks on first use and keeps it. */
+public final class LazyProvider implements Function0 {
+    private final Lazy value;
 
     public LazyProvider(Object owner, int index) {
-        super(() -> switch (index) {
+        this.value = LazyKt.lazy(() -> switch (index) {
             case 6 -> new EnvelopeService(((EnvelopeRequestSender) owner).context);
             default -> throw new IllegalArgumentException("Nothing is provided under " + index);
         });
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.value.getValue();
     }
 }

@@ -17,7 +17,7 @@ import featurecore.FeatureComponentImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import org.galtalin.client1.di.app.AppComponentBuilder;
 import org.galtalin.client1.util.Foreground;
@@ -70,7 +70,7 @@ public final class ApplicationLoaderProvider implements Function0 {
                         new AppComponentSupplier(new ApplicationLoaderProvider(loader, 1)));
             case 7:
                 FeatureComponentFactory featureComponentFactory = new FeatureComponentFactory();
-                LazyValue appCoreLazy = loader.appCoreComponent;
+                Lazy appCoreLazy = loader.appCoreComponent;
                 // Needs the app core component resolved, since both the core api and the config
                 // are read from it.
                 return featureComponentFactory.create("com.example.app", 22,
