@@ -6,8 +6,6 @@ import appcore.AppCoreComponentImpl;
 
 import componentaccess.AppComponentSupplier;
 
-import coreapi.CoreApi;
-
 import datacore.DataComponent;
 import datacore.DataComponentFactory;
 
@@ -16,8 +14,6 @@ import featurecore.FeatureComponentFactory;
 import featurecore.FeatureComponentImpl;
 
 import kotlin.jvm.functions.Function0;
-
-import kotlin.Lazy;
 
 import org.galtalin.client1.di.app.AppComponentBuilder;
 import org.galtalin.client1.util.Foreground;
@@ -46,18 +42,10 @@ public final class ApplicationLoaderProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        ApplicationLoader loader = this.loader;
-        switch (i) {
+        switch (this.index) {
             // Indexes 0 to 3 all return the app component; each is handed to a different supplier
             // below.
-            case 0:
-                return loader.getAppComponent();
-            case 1:
-                return loader.getAppComponent();
-            case 2:
-                return loader.getAppComponent();
-            case 3:
+            case 0, 1, 2, 3:
                 return loader.getAppComponent();
             case 4:
                 return new ApplicationLoaderModule(loader);
@@ -69,20 +57,18 @@ public final class ApplicationLoaderProvider implements Function0 {
                 return new AppCoreComponentFactory().create("com.example.app", 22, loader,
                         new AppComponentSupplier(new ApplicationLoaderProvider(loader, 1)));
             case 7:
-                FeatureComponentFactory featureComponentFactory = new FeatureComponentFactory();
-                Lazy appCoreLazy = loader.appCoreComponent;
                 // Needs the app core component resolved, since both the core api and the config
                 // are read from it.
-                return featureComponentFactory.create("com.example.app", 22,
-                        (CoreApi) ((AppCoreComponentImpl) (AppCoreComponent) appCoreLazy.getValue()).coreApiProvider.get(),
-                        ((AppCoreComponentImpl) (AppCoreComponent) appCoreLazy.getValue()).getConfig(), loader,
+                return new FeatureComponentFactory().create("com.example.app", 22,
+                        ((AppCoreComponentImpl) loader.appCoreComponent.getValue()).coreApiProvider.get(),
+                        ((AppCoreComponentImpl) loader.appCoreComponent.getValue()).getConfig(), loader,
                         new ComponentSupplierAdapter(new ApplicationLoaderProvider(loader, 2), 1));
             case 8:
                 // Resolving this forces featureComponent, so the feature component is built before
                 // the data component.
                 return new DataComponentFactory().create("com.example.app",
                         new ComponentSupplierAdapter(new ApplicationLoaderProvider(loader, 3), 2),
-                        ((FeatureComponentImpl) (FeatureComponent) loader.featureComponent.getValue()).getFeatureApi());
+                        ((FeatureComponentImpl) loader.featureComponent.getValue()).getFeatureApi());
             case 9:
                 return new ServiceComponentFactory().create(new ServiceComponentSupplier(new ApplicationLoaderProvider(loader, 0)));
             case 10:
