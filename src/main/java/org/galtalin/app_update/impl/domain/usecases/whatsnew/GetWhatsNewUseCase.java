@@ -11,7 +11,6 @@ import java.io.Serializable;
 import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
-import org.galtalin.app_update.impl.data.repositories.AppUpdateRepositoryImpl;
 import org.galtalin.rules.impl.domain.usecases.GetRulesUseCaseImpl;
 
 import resourcesimpl.ResourceProviderImpl;
@@ -19,8 +18,6 @@ import resourcesimpl.ResourceProviderImpl;
 import rulesapi.GetRulesUseCase;
 
 import settings.SettingsProvider;
-
-import whatsnewdata.WhatsNewDataSource;
 
 public final class GetWhatsNewUseCase {
 
@@ -45,8 +42,7 @@ public final class GetWhatsNewUseCase {
     }
 
     public final Serializable getWhatsNewRules(Continuation continuation) {
-        AppUpdateRepositoryImpl repository = (AppUpdateRepositoryImpl) this.repositoryHolder.repository;
-        ((WhatsNewDataSource) repository.dataSource).invalidate();
+        this.repositoryHolder.repository.dataSource.invalidate();
         // The language is read on each call, so a change of locale applies to the next request.
         // The continuation must be a BaseContinuationImpl, or the cast throws.
         return ((GetRulesUseCaseImpl) this.rules).getRules("android_release_notes_435_253", EmptyList.INSTANCE, 0L, "", "225", this.preferences.getSettings().id, "", new GetWhatsNewRulesScenario$invoke$2(null), false, "", ((ResourceProviderImpl) this.resourceProvider).getLanguage(), false, (BaseContinuationImpl) continuation);
